@@ -7,7 +7,7 @@ import com.gi.selnodor.standalone.billing.PtStandaloneBillingService;
  * Points the splash screen to this book's Home and RestoreTransactions activities and declares its
  * content as SelnoDor books.
  */
-public class Splash extends  HomeCollectionSplash {
+public class Splash extends HomeCollectionSplash {
 	public static final String TAG = Splash.class.getSimpleName();
 	@Override
 	protected String getBookVersion() {
