@@ -12,10 +12,10 @@ public class CosquillasENBroadcastReceiverReferrer extends BaseBroadcastReceiver
         super.onReceive(context, intent);
         // Tracking runs only when the base receiver set a referrer; otherwise the tracker is never
         // touched.
-        if (this.referrer != null) {
+        if (referrer != null) {
             // Start, set referrer and stop run in this order on the shared tracker instance.
             ReferrerTracker.getInstance().start(context, "YOUR_API_KEY");
-            ReferrerTracker.getInstance().setReferrer(this.referrer);
+            ReferrerTracker.getInstance().setReferrer(referrer);
             ReferrerTracker.getInstance().stop(context);
         }
     }
